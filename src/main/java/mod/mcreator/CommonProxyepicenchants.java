@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyepicenchants {
+
+	public void registerRenderers(epicenchants inst) {
+	}
+
+}
