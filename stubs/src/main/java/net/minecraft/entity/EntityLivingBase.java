@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): an entity with hands.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+
+	public abstract ItemStack func_184586_b(EnumHand hand);
+
+	public ItemStack func_184614_ca() {
+		return func_184586_b(EnumHand.MAIN_HAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184586_b(EnumHand.OFF_HAND);
+	}
+}
