@@ -3,8 +3,6 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -60,14 +58,6 @@ class EpicAxeTest {
 		dependencies.put("x", 0);
 		dependencies.put("y", 0);
 		dependencies.put("z", 0);
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed));
-		try {
-			mcreator_axe.executeProcedure(dependencies);
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency world for procedure axe!", printed.toString().trim());
+		assertEquals("Failed to load dependency world for procedure axe!", EpicRuneTest.errorsPrintedBy(() -> mcreator_axe.executeProcedure(dependencies)));
 	}
 }

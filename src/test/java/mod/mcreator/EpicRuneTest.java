@@ -44,14 +44,18 @@ class EpicRuneTest {
 
 	@Test
 	void withoutAnEntityTheProcedureReportsItAndStops() {
+		assertEquals("Failed to load dependency entity for procedure give!", errorsPrintedBy(() -> mcreator_give.executeProcedure(new HashMap<>())));
+	}
+
+	static String errorsPrintedBy(Runnable run) {
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed));
 		try {
-			mcreator_give.executeProcedure(new HashMap<>());
+			run.run();
 		} finally {
 			System.setErr(err);
 		}
-		assertEquals("Failed to load dependency entity for procedure give!", printed.toString().trim());
+		return printed.toString().trim();
 	}
 }
