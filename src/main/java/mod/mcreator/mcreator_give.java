@@ -194,7 +194,7 @@ public class mcreator_give  {
                 MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
            if (mcserv != null) {
                      
-             mcserv.func_71187_D().func_71556_a((EntityPlayerMP)entity, "/give @p epicenchants:epicshovel 1 0 {display:{Name:\"Epic Enchanted Pickaxe\",Lore:[\"Auto-Smelting I\"]},ench:[{id:51,lvl:1}],HideFlags:5,Unbreakable:1}");
+             mcserv.func_71187_D().func_71556_a((EntityPlayerMP)entity, "/give @p epicenchants:epicshovel 1 0 {display:{Name:\"Epic Enchanted Shovel\",Lore:[\"Auto-Smelting I\"]},ench:[{id:51,lvl:1}],HideFlags:5,Unbreakable:1}");
            } 
        } 
      } else if (Number == 19.0D) {

@@ -203,7 +203,7 @@ public class mcreator_table3 {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
 						mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-								("/give @p epicenchants:epicshovel 1 0 {display:{Name:\"Epic Enchanted Pickaxe\",Lore:[\"Auto-Smelting I\"]},ench:[{id:51,lvl:1}],HideFlags:5,Unbreakable:1}"));
+								("/give @p epicenchants:epicshovel 1 0 {display:{Name:\"Epic Enchanted Shovel\",Lore:[\"Auto-Smelting I\"]},ench:[{id:51,lvl:1}],HideFlags:5,Unbreakable:1}"));
 				}
 				if ((entity instanceof EntityPlayerMP)) {
 					mcreator_overPowered.trigger.triggerAdvancement((EntityPlayerMP) entity);
@@ -286,8 +286,8 @@ public class mcreator_table3 {
 				if ((entity instanceof EntityPlayerMP)) {
 					mcreator_overPowered.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}
-				// Random roll from 0 to 4 picks which helmet is given
-				Number = (double) (Math.round(Math.random() * 4));
+				// Random roll from 0 to 5 picks which helmet is given
+				Number = (double) (Math.floor(Math.random() * 6));
 				if (Number == (double) 0) {
 					if ((entity instanceof EntityPlayerMP)) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -349,7 +349,7 @@ public class mcreator_table3 {
 				if ((entity instanceof EntityPlayerMP)) {
 					mcreator_overPowered.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}
-				Number = (double) (Math.round(Math.random() * 4));
+				Number = (double) (Math.floor(Math.random() * 6));
 				if (Number == (double) 0) {
 					if ((entity instanceof EntityPlayerMP)) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -411,7 +411,7 @@ public class mcreator_table3 {
 				if ((entity instanceof EntityPlayerMP)) {
 					mcreator_overPowered.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}
-				Number = (double) (Math.round(Math.random() * 4));
+				Number = (double) (Math.floor(Math.random() * 6));
 				if (Number == (double) 0) {
 					if ((entity instanceof EntityPlayerMP)) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -473,7 +473,7 @@ public class mcreator_table3 {
 				if ((entity instanceof EntityPlayerMP)) {
 					mcreator_overPowered.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}
-				Number = (double) (Math.round(Math.random() * 4));
+				Number = (double) (Math.floor(Math.random() * 6));
 				if (Number == (double) 0) {
 					if ((entity instanceof EntityPlayerMP)) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
