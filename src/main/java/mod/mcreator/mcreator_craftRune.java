@@ -24,15 +24,15 @@ public class mcreator_craftRune {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_rune.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_rune.block, 1);
 			GameRegistry.addShapelessRecipe(new ResourceLocation("epicenchants:craftrune"), new ResourceLocation("custom"),
-					recStack, Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))));
+					recStack, Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)));
 		}
 	}
 
