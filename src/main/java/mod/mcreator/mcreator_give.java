@@ -39,8 +39,7 @@ public class mcreator_give  {
        return;
      } 
      Entity entity = (Entity)dependencies.get("entity");
-     double Number = 0.0;
-     Number = Math.round(Math.random() * 25.0D);
+     double Number = Math.round(Math.random() * 25.0D);
      // consume one rune from the player's inventory
      if (entity instanceof EntityPlayer)
          ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(mcreator_epicRune.block, 1)).func_77973_b(), -1, 1, null); 

@@ -70,7 +70,7 @@ public class mcreator_table3 {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			double Number = (double) 0.0;
+			double Number = 0.0;
 			// Rune in main hand and epic bookshelves two blocks away on all four sides, two blocks high
 			if (((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)))
 					.func_77973_b() == (new ItemStack((mcreator_rune.block), (int) (1))).func_77973_b())
@@ -287,7 +287,7 @@ public class mcreator_table3 {
 					mcreator_overPowered.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}
 				// Random roll from 0 to 5 picks which helmet is given
-				Number = (double) (Math.floor(Math.random() * 6));
+				Number = Math.floor(Math.random() * 6);
 				if (Number == (double) 0) {
 					if ((entity instanceof EntityPlayerMP)) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -349,7 +349,7 @@ public class mcreator_table3 {
 				if ((entity instanceof EntityPlayerMP)) {
 					mcreator_overPowered.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}
-				Number = (double) (Math.floor(Math.random() * 6));
+				Number = Math.floor(Math.random() * 6);
 				if (Number == (double) 0) {
 					if ((entity instanceof EntityPlayerMP)) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -411,7 +411,7 @@ public class mcreator_table3 {
 				if ((entity instanceof EntityPlayerMP)) {
 					mcreator_overPowered.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}
-				Number = (double) (Math.floor(Math.random() * 6));
+				Number = Math.floor(Math.random() * 6);
 				if (Number == (double) 0) {
 					if ((entity instanceof EntityPlayerMP)) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -473,7 +473,7 @@ public class mcreator_table3 {
 				if ((entity instanceof EntityPlayerMP)) {
 					mcreator_overPowered.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}
-				Number = (double) (Math.floor(Math.random() * 6));
+				Number = Math.floor(Math.random() * 6);
 				if (Number == (double) 0) {
 					if ((entity instanceof EntityPlayerMP)) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
